@@ -8,15 +8,15 @@ public class list_variables_functions {
  * orientation and button height are read from it.
  */
 private static list_variables_functions mostCurrent = new list_variables_functions();
-public static anywheresoftware.b4a.objects.collections.List _sidebaritems = null;
+public static anywheresoftware.b4a.objects.collections.List _sidebar_items = null;
 public static anywheresoftware.b4a.objects.collections.List _type_services_list = null;
 public static anywheresoftware.b4a.objects.collections.List _type_technologies_list = null;
 public static anywheresoftware.b4a.objects.collections.List _type_work_list = null;
 public static anywheresoftware.b4a.objects.collections.List _type_clients_list = null;
 public static anywheresoftware.b4a.objects.collections.List _type_products_list = null;
 public static String _apptitle = "";
-public static String _menutitle = "";
-public static String _hometitle = "";
+public static String _drawer_subtitle = "";
+public static String _default_subtitle = "";
 public static String _md_normal_title = "";
 public static String _md_normal_content = "";
 public static String _md_back_title = "";
@@ -34,10 +34,10 @@ public static String _type_services_rwd_title = "";
 public static String _type_services_ecs_title = "";
 public static String _type_services_wa_tilte = "";
 public static String _type_services_pgi_title = "";
-public static int _lightgray = 0;
-public static int _accentred = 0;
+public static int _background_color = 0;
+public static int _theme_color = 0;
 public static int _solutiontitlecolor = 0;
-public static int _darkgray = 0;
+public static int _text_color = 0;
 public static int _brightred = 0;
 public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[] _responsiveimages = null;
 public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[] _mobileimages = null;
@@ -49,17 +49,18 @@ public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[
 public static String _solutions_content = "";
 public static int _imagecount = 0;
 public static anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _solution_content = null;
-public static anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _titletext = null;
+public static anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _app_title = null;
 public static anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _cp_content = null;
 public static anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString _cu_content = null;
 public static String _company_name = "";
 public static String _version = "";
-public static String _copyrighttext = "";
-public static String _developertext = "";
-public static String _quotebuttontext = "";
-public static String _demobuttontext = "";
+public static String _copyright_text = "";
+public static String _credit_text = "";
+public static String _request_quote_text = "";
+public static String _request_demo_text = "";
 public static String _screensizecategory = "";
-public static String _orientationname = "";
+public static String _screen_orientation = "";
+public static int _text_size = 0;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public cybevia.wvsoftek.main _main = null;
 /**
@@ -81,7 +82,7 @@ _m.setVisible(_bvisibilty);
 return "";
 }
 // Sets the height of a panel through its layout params
-public static String  _setpanelheight(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _panel,int _height) throws Exception{
+public static String  _set_height(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _panel,int _height) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 anywheresoftware.b4j.object.JavaObject _params = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
@@ -96,7 +97,7 @@ return "";
 }
 /**
  * Sorts the device into two size groups and records the orientation in _screensizecategory and
- * _orientationname. A screen of exactly 6 inches counts as "greaterthan6". Because
+ * _screen_orientation. A screen of exactly 6 inches counts as "greaterthan6". Because
  * _check_orientation returns only "Landscape" or "Potrait", one of the inner branches always sets
  * both fields.
  */
@@ -105,21 +106,25 @@ if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).getApproxima
 if ((_check_orientation(_ba,_activity1)).equals("Landscape")) { 
 anywheresoftware.b4a.keywords.Common.Log("Setting the text size >7 , Landscape");
 _screensizecategory = "greaterthan6";
-_orientationname = "Landscape";
+_text_size = (int) (20);
+_screen_orientation = "Landscape";
  }else if((_check_orientation(_ba,_activity1)).equals("Potrait")) { 
 anywheresoftware.b4a.keywords.Common.Log("Setting the text size >7 , Potrait");
 _screensizecategory = "greaterthan6";
-_orientationname = "Potrait";
+_text_size = (int) (20);
+_screen_orientation = "Potrait";
  };
  }else {
 if ((_check_orientation(_ba,_activity1)).equals("Landscape")) { 
 anywheresoftware.b4a.keywords.Common.Log("Setting the text size <7 , Landscape");
 _screensizecategory = "lessthan6";
-_orientationname = "Landscape";
+_text_size = (int) (16);
+_screen_orientation = "Landscape";
  }else if((_check_orientation(_ba,_activity1)).equals("Potrait")) { 
 anywheresoftware.b4a.keywords.Common.Log("Setting the text size <7 , Potrait");
 _screensizecategory = "lessthan6";
-_orientationname = "Potrait";
+_text_size = (int) (16);
+_screen_orientation = "Potrait";
  };
  };
 return "";
@@ -158,8 +163,8 @@ return _sn;
  * one of them.
  */
 public static String  _initialize_sidebar_variables(anywheresoftware.b4a.BA _ba) throws Exception{
-_sidebaritems.Initialize();
-_sidebaritems.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Home","Company Profile","Solutions","Contact Us","About"}));
+_sidebar_items.Initialize();
+_sidebar_items.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Home","Company Profile","Solutions","Contact Us","About"}));
 return "";
 }
 /**
@@ -187,12 +192,12 @@ _clients_content _c = null;
 int _pos6 = 0;
 _products_content _p = null;
 _apptitle = "Acme Softworks";
-_hometitle = "Home";
-_menutitle = "Menu";
-_lightgray = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238));
-_accentred = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (184),(int) (37),(int) (19));
+_default_subtitle = "Home";
+_drawer_subtitle = "Menu";
+_background_color = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238));
+_theme_color = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (184),(int) (37),(int) (19));
 _solutiontitlecolor = (int) (0xffb82513);
-_darkgray = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66));
+_text_color = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66));
 _brightred = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (210),(int) (23),(int) (23));
 _md_normal_title = "";
 _md_normal_content = "";
@@ -205,11 +210,11 @@ _emailsubject_content = "Type the subject of your email.";
 _emailsubject_title = "Subject";
 // smaller title on portrait phones
 if ((mostCurrent._main._orientation).equals("Potrait") && anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize()<6) { 
-_titletext.Initialize("[S]Acme Softworks[S]");
-_titletext.RelativeSize2((float) (0.80),"[S]");
+_app_title.Initialize("[S]Acme Softworks[S]");
+_app_title.RelativeSize2((float) (0.80),"[S]");
  }else {
-_titletext.Initialize("[S]Acme Softworks[S]");
-_titletext.RelativeSize2((float) (1.20),"[S]");
+_app_title.Initialize("[S]Acme Softworks[S]");
+_app_title.RelativeSize2((float) (1.20),"[S]");
  };
 _type_services_rwd_title = "Responsive Web Design";
 _type_services_ecs_title = "eCommerce Solutions";
@@ -252,8 +257,8 @@ _type_services_list.Add((Object)(_t));
 ;
  }
 };
-_demobuttontext = "Request For Demo";
-_quotebuttontext = "Request For Quote";
+_request_demo_text = "Request For Demo";
+_request_quote_text = "Request For Quote";
 _type_technologies_list.Initialize();
 _pointer1 = (int) (0);
 _pointer2 = (int) (0);
@@ -511,8 +516,8 @@ _cu_content.RelativeSize2((float) (1.20),"[S]");
 _cu_content.Style2(_cu_content.STYLE_BOLD,"[B]");
 _company_name = "Acme Softworks";
 _version = "Version 1.0";
-_copyrighttext = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) (0xa9))))+"Acme Softworks.\nAll rights reserved.";
-_developertext = "Developed by Example Developer";
+_copyright_text = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(((int) (0xa9))))+"Acme Softworks.\nAll rights reserved.";
+_credit_text = "Developed by Example Developer";
 return "";
 }
 // Opens the page in the matching app and falls back to the browser when the app is missing
@@ -603,15 +608,15 @@ return "";
  * _initialize_variables.
  */
 public static String  _process_globals() throws Exception{
-_sidebaritems = new anywheresoftware.b4a.objects.collections.List();
+_sidebar_items = new anywheresoftware.b4a.objects.collections.List();
 _type_services_list = new anywheresoftware.b4a.objects.collections.List();
 _type_technologies_list = new anywheresoftware.b4a.objects.collections.List();
 _type_work_list = new anywheresoftware.b4a.objects.collections.List();
 _type_clients_list = new anywheresoftware.b4a.objects.collections.List();
 _type_products_list = new anywheresoftware.b4a.objects.collections.List();
 _apptitle = "";
-_menutitle = "";
-_hometitle = "";
+_drawer_subtitle = "";
+_default_subtitle = "";
 _md_normal_title = "";
 _md_normal_content = "";
 _md_back_title = "";
@@ -629,10 +634,10 @@ _type_services_rwd_title = "";
 _type_services_ecs_title = "";
 _type_services_wa_tilte = "";
 _type_services_pgi_title = "";
-_lightgray = 0;
-_accentred = 0;
+_background_color = 0;
+_theme_color = 0;
 _solutiontitlecolor = 0;
-_darkgray = 0;
+_text_color = 0;
 _brightred = 0;
 _responsiveimages = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[3];
 {
@@ -687,17 +692,18 @@ _solutions_content = "";
 // 18 is the total count of technology images: 3 + 3 + 4 + 6 + 2.
 _imagecount = (int) (18);
 _solution_content = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
-_titletext = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
+_app_title = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _cp_content = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _cu_content = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _company_name = "";
 _version = "";
-_copyrighttext = "";
-_developertext = "";
-_quotebuttontext = "";
-_demobuttontext = "";
+_copyright_text = "";
+_credit_text = "";
+_request_quote_text = "";
+_request_demo_text = "";
 _screensizecategory = "";
-_orientationname = "";
+_screen_orientation = "";
+_text_size = 0;
 return "";
 }
 /**
@@ -750,7 +756,7 @@ return "";
  * Values are in pixels and replace all four paddings at once; any side not meant to change must be
  * passed with its current value.
  */
-public static String  _setpadding(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _cv,int _left,int _top,int _right,int _bottom) throws Exception{
+public static String  _set_padding(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _cv,int _left,int _top,int _right,int _bottom) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(_cv.getObject());
