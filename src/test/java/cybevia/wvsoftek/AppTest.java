@@ -2,12 +2,17 @@ package cybevia.wvsoftek;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
@@ -42,5 +47,34 @@ public abstract class AppTest {
 		activity = controller.get();
 		run(500);
 		return activity;
+	}
+
+	/** Shows the pager page and lets it build and lay out. */
+	protected void page(int position) {
+		activity._pager.getObject().setCurrentItem(position, false);
+		run(100);
+	}
+
+	/** The list's row at position, scrolled into view and laid out. */
+	protected static ViewGroup row(ListView list, int position) {
+		list.setSelection(position);
+		run(50);
+		return (ViewGroup) list.getChildAt(position - list.getFirstVisiblePosition());
+	}
+
+	/** Child i of child j ... of the view. */
+	protected static View child(View v, int... path) {
+		for (int i : path)
+			v = ((ViewGroup) v).getChildAt(i);
+		return v;
+	}
+
+	protected static Intent started() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Makes startActivity fail when no activity takes the intent, as on a device. */
+	protected static void noActivities() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 	}
 }

@@ -27,6 +27,8 @@ public class StartTest extends AppTest {
 			titles.append(menu.getItem(i).getTitle()).append(',');
 		assertEquals("Email,Call,Facebook,Twitter,LinkedIn,Google+,Skype,", titles.toString());
 		assertTrue(activity._homepanel.getObject().isShown());
+		assertEquals(5, ((android.view.ViewGroup) child(activity._pagertabs.getObject(), 0)).getChildCount());
+		assertEquals(0, activity._pager.getObject().getCurrentItem());
 		View root = activity.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(picture));
