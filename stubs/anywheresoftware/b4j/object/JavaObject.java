@@ -26,8 +26,10 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 			boolean fits = true;
 			for (int i = 0; i < types.length && fits; i++)
 				fits = args[i] == null ? !types[i].isPrimitive() : boxed(types[i]).isInstance(args[i]);
-			if (fits)
+			if (fits) {
+				m.setAccessible(true);
 				return m.invoke(getObject(), args);
+			}
 		}
 		throw new NoSuchMethodException(getObject().getClass().getName() + "." + name);
 	}

@@ -41,6 +41,7 @@ public class UltimateListViewWrapper extends ViewWrapper<ListView> {
 	private final LinkedHashMap<String, Layout> layouts = new LinkedHashMap<String, Layout>();
 	private final ArrayList<Item> items = new ArrayList<Item>();
 	private BaseAdapter adapter;
+	private boolean filling;
 	private int maxLayouts;
 	private float touchX, touchY;
 
@@ -81,11 +82,16 @@ public class UltimateListViewWrapper extends ViewWrapper<ListView> {
 				ViewGroup row = (ViewGroup) convertView;
 				if (row == null)
 					row = createRow(ba, parent.getContext(), item.layout, layout, parent.getWidth());
-				if (layout.cellWidths == null)
-					raise(ba, layout.filler, item.id, item.layout, panel(row), position);
-				else
-					for (int i = 0; i < layout.cellWidths.length; i++)
-						raise(ba, layout.filler, item.id, item.layout, panel(row.getChildAt(i)), (byte) i, position);
+				filling = true;
+				try {
+					if (layout.cellWidths == null)
+						raise(ba, layout.filler, item.id, item.layout, panel(row), position);
+					else
+						for (int i = 0; i < layout.cellWidths.length; i++)
+							raise(ba, layout.filler, item.id, item.layout, panel(row.getChildAt(i)), (byte) i, position);
+				} finally {
+					filling = false;
+				}
 				return row;
 			}
 		};
@@ -126,9 +132,27 @@ public class UltimateListViewWrapper extends ViewWrapper<ListView> {
 		ba.raiseEvent2(null, true, sub, true, args);
 	}
 
+	/** A row resized from outside its filler is filled again, so that its content follows the new height. */
+	private class Row extends BALayout {
+		private int height = Integer.MIN_VALUE;
+
+		Row(Context context) {
+			super(context);
+		}
+
+		@Override
+		public void setLayoutParams(ViewGroup.LayoutParams params) {
+			boolean resized = height != Integer.MIN_VALUE && params.height != height && !filling;
+			height = params.height;
+			super.setLayoutParams(params);
+			if (resized)
+				adapter.notifyDataSetChanged();
+		}
+	}
+
 	/** A row panel of the list's width and the layout's height, built by the creator sub (per cell for a row of cells). */
 	private ViewGroup createRow(BA ba, Context context, String name, Layout layout, int width) {
-		BALayout row = new BALayout(context);
+		BALayout row = new Row(context);
 		row.setLayoutParams(new AbsListView.LayoutParams(width > 0 ? width : getWidth(), layout.height));
 		if (layout.cellWidths == null) {
 			raise(ba, layout.creator, name, panel(row));

@@ -98,6 +98,7 @@ public class HomeTabsTest extends AppTest {
 		assertTrue(list.isEnabled());
 		row = row(list, 2);
 		assertEquals(target, row.getLayoutParams().height);
+		assertEquals(target, child(row, 0, 0).getLayoutParams().height);
 		child(row, 0).performClick();
 		run(2000);
 		assertEquals(main._buttonheight, row(list, 2).getLayoutParams().height);
