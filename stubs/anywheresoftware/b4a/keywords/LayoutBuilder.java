@@ -32,12 +32,9 @@ public class LayoutBuilder {
 		}
 	}
 
+	/** The rate of the designer's AutoScale; these layouts' scripts set it but call no AutoScale. */
 	public static void setScaleRate(double rate) {
 		scaleRate = rate;
-	}
-
-	public static double getScaleRate() {
-		return scaleRate;
 	}
 
 	public static boolean isPortrait() {
