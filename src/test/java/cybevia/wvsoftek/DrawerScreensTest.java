@@ -71,11 +71,29 @@ public class DrawerScreensTest extends AppTest {
 		assertTrue(activity._navdrawer.IsDrawerOpen());
 		assertEquals(activity.layout.getWidth() * 60 / 100, activity._navdrawer.getNavigationPanel().getObject().getWidth());
 		assertMenu("Menu", false);
+		assertEquals(activity._ulv_sidebar.getObject(), child(activity._navdrawer.getNavigationPanel().getObject(), 0));
 		assertEquals(1f, activity._burgermenu.getDrawable().getProgress(), 0.01f);
 		burger();
 		assertFalse(activity._navdrawer.IsDrawerOpen());
 		assertMenu("Home", true);
 		assertEquals(0f, activity._burgermenu.getDrawable().getProgress(), 0.01f);
+	}
+
+	@Test
+	public void closedDrawerSubtitleFollowsTheScreenAndUnknownScreensChangeNothing() throws Exception {
+		start();
+		String[][] subtitles = {{"", "Home"}, {"Contact Us", "Contact Us"}, {"Company Profile", ""}};
+		for (String[] s : subtitles) {
+			main._selected_screen = s[0];
+			main._drawer_drawerclosed(0);
+			assertEquals(s[1], String.valueOf(activity._actionbar.getObject().getSubtitle()));
+		}
+		main._screentimer.Initialize(main.processBA, "td", 200);
+		main._screentimer.setEnabled(true);
+		activity._sidebar_selected_value = "Elsewhere";
+		run(250);
+		assertFalse(main._screentimer.getEnabled());
+		assertShown(activity._homepanel.getObject());
 	}
 
 	@Test
