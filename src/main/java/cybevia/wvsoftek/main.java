@@ -2062,12 +2062,12 @@ _scontent.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66
 _scontent.setTextSize((float) (mostCurrent._list_variables_functions._text_size));
 _scontent.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _cardservice.getPanel().AddView((android.view.View)(_scontent.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_stitle.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (_panel.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),_panel.getHeight());
-_scontent.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight((android.widget.TextView)(_scontent.getObject()),_serv.content)));
 _scontent.setWidth(_cardservice.getPanel().getWidth());
 _setmaxlines = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _setmaxlines.Target = (Object)(_scontent.getObject());
 _setmaxlines.RunMethod2("setHorizontallyScrolling",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.False),"java.lang.boolean");
 mostCurrent._list_variables_functions._set_padding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_scontent.getObject())),(int) (50),(int) (0),(int) (50),(int) (0));
+_scontent.setHeight((int) (mostCurrent._stringutils.MeasureMultilineTextHeight((android.widget.TextView)(_scontent.getObject()),_serv.content)));
 return "";
 }
 /**

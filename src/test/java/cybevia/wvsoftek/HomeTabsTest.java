@@ -51,7 +51,9 @@ public class HomeTabsTest extends AppTest {
 			View panel = child(row(list, i), 0, 0);
 			list_variables_functions._services_string s = (list_variables_functions._services_string) list_variables_functions._type_services_list.Get(i - 1);
 			assertEquals(s.title, ((TextView) child(panel, 0)).getText().toString());
-			assertEquals(s.content, ((TextView) child(panel, 1)).getText().toString());
+			TextView body = (TextView) child(panel, 1);
+			assertEquals(s.content, body.getText().toString());
+			assertEquals(body.getLayout().getHeight(), body.getLayoutParams().height);
 		}
 		Button quote = (Button) child(row(list, 0), 0);
 		assertEquals("Request For Quote", quote.getText().toString());
