@@ -745,8 +745,8 @@ anywheresoftware.b4j.object.JavaObject _jo = null;
 float[] _radii = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.setObject(_v.getBackground());
-// A view with no background fails both instanceof checks, so it is left unchanged.
-if ((_v.getBackground() instanceof android.graphics.drawable.Drawable) || (_v.getBackground() instanceof android.graphics.drawable.GradientDrawable)) { 
+// Only a GradientDrawable has corner radii; a view with no background or another drawable is left unchanged.
+if ((_v.getBackground() instanceof android.graphics.drawable.GradientDrawable)) { 
 _radii = new float[]{_r1,_r2,_r3,_r4,_r5,_r6,_r7,_r8};
 _jo.RunMethod("setCornerRadii",new Object[]{(Object)(_radii)});
  };
