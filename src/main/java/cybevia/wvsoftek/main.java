@@ -594,7 +594,7 @@ return _consumed;
 /**
  * The three state files are written only when the pause is neither a user close nor caused by an
  * action this activity launched itself. _local_function is set by the menu and share handlers for
- * that purpose. Activity_Resume reads two of the files back.
+ * that purpose and cleared by Activity_Resume, which reads two of the files back.
  */
 public static  String  _activity_pause(boolean _userclosed) throws Exception{
 new anywheresoftware.b4a.objects.IME().HideKeyboard(mostCurrent.activityBA);
@@ -608,6 +608,8 @@ anywheresoftware.b4a.keywords.Common.Log("pause files written");
 return "";
 }
 public static  String  _activity_resume() throws Exception{
+// Back from a launched action, so the next pause saves state again.
+_local_function = anywheresoftware.b4a.keywords.Common.False;
 // Each state file is deleted once read. A later resume without a fresh pause therefore keeps the
 // in-memory values.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"Selected_Screen.txt")) {
@@ -1226,11 +1228,14 @@ mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Button 1 starts the email with an empty text argument.
+ * Button 1 starts the email with an empty text argument. Otherwise nothing is launched, so the next
+ * pause saves state again.
  */
 public static  String  _mdemail_buttonpress(int _button) throws Exception{
 if (_button==1) { 
 mostCurrent._list_variables_functions._send_email(mostCurrent.activityBA,"");
+ }else {
+_local_function = anywheresoftware.b4a.keywords.Common.False;
  };
 return "";
 }

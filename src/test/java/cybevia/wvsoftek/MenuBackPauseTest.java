@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -79,6 +80,11 @@ public class MenuBackPauseTest extends AppTest {
 		assertTrue(main._local_function);
 		controller.pause();
 		assertFalse(internal("Selected_Screen.txt").exists());
+		controller.resume();
+		run(50);
+		assertFalse(main._local_function);
+		controller.pause();
+		assertEquals("Home", read("Selected_Screen.txt"));
 	}
 
 	@Test
@@ -87,6 +93,7 @@ public class MenuBackPauseTest extends AppTest {
 		click("Email");
 		press(dialog("Inquiry", "Do you want to send an email to Acme Softworks?"), DialogInterface.BUTTON_NEGATIVE);
 		assertNull(started());
+		assertFalse(main._local_function);
 		click("Email");
 		press(dialog("Inquiry", "Do you want to send an email to Acme Softworks?"), DialogInterface.BUTTON_POSITIVE);
 		Intent email = started();
@@ -213,6 +220,9 @@ public class MenuBackPauseTest extends AppTest {
 		assertArrayEquals(new int[] {1, 2, 3, 4}, new int[] {v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()});
 		list_variables_functions._setcornerradii(ba, view, 1, 2, 3, 4, 5, 6, 7, 8);
 		assertNull(v.getBackground());
+		v.setBackground(new ColorDrawable(0xff00ff00));
+		list_variables_functions._setcornerradii(ba, view, 1, 2, 3, 4, 5, 6, 7, 8);
+		assertTrue(v.getBackground() instanceof ColorDrawable);
 		panel.setColor(0xff00ff00);
 		list_variables_functions._setcornerradii(ba, view, 1, 2, 3, 4, 5, 6, 7, 8);
 		assertArrayEquals(new float[] {1, 2, 3, 4, 5, 6, 7, 8}, ((GradientDrawable) v.getBackground()).getCornerRadii(), 0);
