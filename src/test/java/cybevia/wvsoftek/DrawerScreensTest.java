@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 13 and 17: the drawer, the sidebar, the other four screens and the designer scripts. */
+/** The drawer, the sidebar, the other four screens and the designer scripts. */
 public class DrawerScreensTest extends AppTest {
 	private static final String[] SCREENS = {"Home", "Company Profile", "Solutions", "Contact Us", "About"};
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 7: the Home tabs and the pager. */
+/** The Home tabs and the pager. */
 public class HomeTabsTest extends AppTest {
 	private static int dip(int d) {
 		return Common.DipToCurrent(d);

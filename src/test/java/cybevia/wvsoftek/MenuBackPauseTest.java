@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 14, 15, 16 and 18: the action menu, the back key, pause and resume, the code module's calls. */
+/** The action menu, the back key, pause and resume, the code module's calls. */
 public class MenuBackPauseTest extends AppTest {
 	private void click(String title) {
 		Menu menu = activity._actionbar.getObject().getMenu();

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.io.FileOutputStream;
 
-/** Job 1: main starts with the rich title, the Home subtitle, the Home tabs and the seven menu items. */
+/** main starts with the rich title, the Home subtitle, the Home tabs and the seven menu items. */
 public class StartTest extends AppTest {
 	@Test
 	public void startsOnHomeWithMenuAndWritesPicture() throws Exception {
