@@ -534,7 +534,7 @@ mostCurrent._pcontent.setColor(mostCurrent._list_variables_functions._background
 // The navigation drawer takes 60 percent of the screen width.
 mostCurrent._navdrawer.Initialize(mostCurrent.activityBA,"Drawer",mostCurrent._pcontent,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA));
 mostCurrent._navdrawer.GetEdgeSize(mostCurrent._navdrawer.GRAVITY_START*5);
-mostCurrent._navdrawer.getNavigationPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238)));
+mostCurrent._navdrawer.getNavigationPanel().setColor(mostCurrent._list_variables_functions._background_color);
 // Every content page is added to the drawer's content panel. All but Home hide themselves, and
 // _td_tick later switches which one is visible.
 _initialize_home_page();
@@ -1381,7 +1381,7 @@ _panel_controller.setBackground((android.graphics.drawable.Drawable)(_d.getObjec
 _lb.setTextColor(mostCurrent._list_variables_functions._theme_color);
  }else {
 _d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_d.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238)),(int) (0));
+_d.Initialize(mostCurrent._list_variables_functions._background_color,(int) (0));
 _panel_controller.setBackground((android.graphics.drawable.Drawable)(_d.getObject()));
 _lb.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
  };
@@ -1897,12 +1897,12 @@ public static  String  _ulv_sidebar_initialize() throws Exception{
 anywheresoftware.b4a.objects.drawable.ColorDrawable _selection = null;
 mostCurrent._ulv_sidebar.Initialize(mostCurrent.activityBA,(byte) (50),(int) (30),"","ULV_Sidebar");
 mostCurrent._ulv_sidebar.setDividerHeight((int) (0));
-mostCurrent._ulv_sidebar.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238)));
+mostCurrent._ulv_sidebar.setColor(mostCurrent._list_variables_functions._background_color);
 _selection = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _selection.Initialize(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (232),(int) (234),(int) (246)),(int) (0));
 mostCurrent._ulv_sidebar.setPressedDrawable((android.graphics.drawable.Drawable)(_selection.getObject()));
 mostCurrent._navdrawer.getNavigationPanel().AddView((android.view.View)(mostCurrent._ulv_sidebar.getObject()),(int) (0),(int) (0),mostCurrent._navdrawer.getNavigationPanel().getWidth(),mostCurrent._navdrawer.getNavigationPanel().getHeight());
-mostCurrent._navdrawer.getNavigationPanel().setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (238),(int) (238),(int) (238)));
+mostCurrent._navdrawer.getNavigationPanel().setColor(mostCurrent._list_variables_functions._background_color);
 _sidebarwidth = new int[]{mostCurrent._navdrawer.getNavigationPanel().getWidth()};
 ;
 return "";
@@ -1978,7 +1978,7 @@ _product = (cybevia.wvsoftek.list_variables_functions._products_content)(mostCur
 _ttitle = new anywheresoftware.b4a.objects.LabelWrapper();
 _ttitle.Initialize(mostCurrent.activityBA,"");
 _ttitle.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_ttitle.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_ttitle.setTextColor(mostCurrent._list_variables_functions._text_color);
 _ttitle.setTextSize((float) (mostCurrent._list_variables_functions._text_size));
 _ttitle.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _ttitle.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
@@ -1993,7 +1993,7 @@ _setmaxlines.RunMethod2("setHorizontallyScrolling",BA.ObjectToString(anywheresof
 _tcontent = new anywheresoftware.b4a.objects.LabelWrapper();
 _tcontent.Initialize(mostCurrent.activityBA,"");
 _tcontent.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_tcontent.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_tcontent.setTextColor(mostCurrent._list_variables_functions._text_color);
 _tcontent.setTextSize((float) (mostCurrent._list_variables_functions._text_size));
 _tcontent.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 // The content starts 30 dip below the title's measured height.
@@ -2050,7 +2050,7 @@ _serv = (cybevia.wvsoftek.list_variables_functions._services_string)(mostCurrent
 _stitle = new anywheresoftware.b4a.objects.LabelWrapper();
 _stitle.Initialize(mostCurrent.activityBA,"");
 _stitle.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_stitle.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_stitle.setTextColor(mostCurrent._list_variables_functions._text_color);
 _stitle.setTextSize((float) (mostCurrent._list_variables_functions._text_size));
 _stitle.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
 _stitle.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD);
@@ -2063,7 +2063,7 @@ _setmaxlines.RunMethod2("setHorizontallyScrolling",BA.ObjectToString(anywheresof
 _scontent = new anywheresoftware.b4a.objects.LabelWrapper();
 _scontent.Initialize(mostCurrent.activityBA,"");
 _scontent.setColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
-_scontent.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_scontent.setTextColor(mostCurrent._list_variables_functions._text_color);
 _scontent.setTextSize((float) (mostCurrent._list_variables_functions._text_size));
 _scontent.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _cardservice.getPanel().AddView((android.view.View)(_scontent.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),(int) (_stitle.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (_panel.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),_panel.getHeight());
